@@ -575,6 +575,7 @@ public class Smiley
 		if (one_10.contains(touchPos.x, touchPos.y))
 		{
 			AssetLoader.blast.play();
+			world.addScore(50);
 			this.position.x = 2000;
 			this.position.y = 2000;
 			timer1_10 = timer1_10+1;
@@ -587,6 +588,7 @@ public class Smiley
 		if (one_11.contains(touchPos.x, touchPos.y))
 		{
 			AssetLoader.blast.play();
+			world.addScore(50);
 			this.position.x = 2000;
 			this.position.y = 2000;
 			timer1_11 = timer1_11+1;
@@ -600,6 +602,7 @@ public class Smiley
 		if (one_12.contains(touchPos.x, touchPos.y))
 		{
 			AssetLoader.blast.play();
+			world.addScore(50);
 			this.position.x = 2000;
 			this.position.y = 2000;
 			timer1_12 = timer1_12+1;
@@ -1072,6 +1075,7 @@ public class Smiley
 						cam.unproject(touchPos);
 						if (E_11.contains(touchPos.x, touchPos.y))
 						 {
+							 AssetLoader.blast.play(10);
 							 world.addScore(70);
 							 this.position.x =2000;
 							 this.position.y=2000;
@@ -2462,15 +2466,22 @@ public class Smiley
                 	        // A count of exactly 1 on any of the eleven non-target counters ends
                 	        // level six.
                 	        if(run6>2.5 || timer2_2==1 || timer2_3==1 || timer2_4 ==1 || timer2_5 ==1 || timer2_7==1 || timer2_8==1 || timer2_10==1 || timer2_11==1 || timer2_12==1 || timer2_13==1 || timer2_15==1){
-                	        	  timer1 = 0.0f;
-                		    		timer2 = 0.0f;  
-                		    		timer3=0.0f;
-                		    		timer4=0.0f;  
-                		    		timer5 = 0.0f;
-                		    		timer6 =0.0f;  
-                		    		timer7 =0.0f;
-                		    		timer8 =0.0f;
-                		    		timer9=0.0f;
+                	        	  timer2_1 = 0.0f;
+                		    		timer2_2 = 0.0f;
+                		    		timer2_3 = 0.0f;
+                		    		timer2_4 = 0.0f;
+                		    		timer2_5 = 0.0f;
+                		    		timer2_6 = 0.0f;
+                		    		timer2_7 = 0.0f;
+                		    		timer2_8 = 0.0f;
+                		    		timer2_9 = 0.0f;
+                		    		timer2_10 = 0.0f;
+                		    		timer2_11 = 0.0f;
+                		    		timer2_12 = 0.0f;
+                		    		timer2_13 = 0.0f;
+                		    		timer2_14 = 0.0f;
+                		    		timer2_15 = 0.0f;
+                		    		timer2_16 = 0.0f;
                 		    		run6 = 0.0f;
                 	     	  world.Gameover();
                 	        }
@@ -2502,15 +2513,22 @@ public class Smiley
                 	        // A count of exactly 1 on any of level seven's eight non-targets ends
                 	        // it.
                 	        if(run7>2.5 || timer2_2==1 || timer2_3==1 || timer2_5 ==1 || timer2_8 ==1 || timer2_9==1 || timer2_12==1 || timer2_14==1 || timer2_15==1){
-                	        	  timer1 = 0.0f;
-                		    		timer2 = 0.0f;  
-                		    		timer3=0.0f;
-                		    		timer4=0.0f;  
-                		    		timer5 = 0.0f;
-                		    		timer6 =0.0f;  
-                		    		timer7 =0.0f;
-                		    		timer8 =0.0f;
-                		    		timer9=0.0f;
+                	        	  timer2_1 = 0.0f;
+                		    		timer2_2 = 0.0f;
+                		    		timer2_3 = 0.0f;
+                		    		timer2_4 = 0.0f;
+                		    		timer2_5 = 0.0f;
+                		    		timer2_6 = 0.0f;
+                		    		timer2_7 = 0.0f;
+                		    		timer2_8 = 0.0f;
+                		    		timer2_9 = 0.0f;
+                		    		timer2_10 = 0.0f;
+                		    		timer2_11 = 0.0f;
+                		    		timer2_12 = 0.0f;
+                		    		timer2_13 = 0.0f;
+                		    		timer2_14 = 0.0f;
+                		    		timer2_15 = 0.0f;
+                		    		timer2_16 = 0.0f;
                 		    		run7 = 0.0f;
                 	     	  world.Gameover();
                 	        }
@@ -2542,15 +2560,22 @@ public class Smiley
                 	        // A count of exactly 1 on any of level seven's targets ends level
                 	        // eight.
                 	        if(run8>2.5 || timer2_1==1 || timer2_4==1 || timer2_6 ==1 || timer2_7 ==1 || timer2_10==1 || timer2_11==1 || timer2_13==1 || timer2_16==1){
-                	        	  timer1 = 0.0f;
-                		    		timer2 = 0.0f;  
-                		    		timer3=0.0f;
-                		    		timer4=0.0f;  
-                		    		timer5 = 0.0f;
-                		    		timer6 =0.0f;  
-                		    		timer7 =0.0f;
-                		    		timer8 =0.0f;
-                		    		timer9=0.0f;
+                	        	  timer2_1 = 0.0f;
+                		    		timer2_2 = 0.0f;
+                		    		timer2_3 = 0.0f;
+                		    		timer2_4 = 0.0f;
+                		    		timer2_5 = 0.0f;
+                		    		timer2_6 = 0.0f;
+                		    		timer2_7 = 0.0f;
+                		    		timer2_8 = 0.0f;
+                		    		timer2_9 = 0.0f;
+                		    		timer2_10 = 0.0f;
+                		    		timer2_11 = 0.0f;
+                		    		timer2_12 = 0.0f;
+                		    		timer2_13 = 0.0f;
+                		    		timer2_14 = 0.0f;
+                		    		timer2_15 = 0.0f;
+                		    		timer2_16 = 0.0f;
                 		    		run8 = 0.0f;
                 	     	  world.Gameover();
                 	        }
@@ -2581,16 +2606,23 @@ public class Smiley
                 	        }
                 	        // Only those four counters, or the 2.5 limit, can end level nine
                 	        // early.
-                	        if(run9>2.5 || timer2_6==1 || timer2_10 ==1 || timer2_11 ==1){
-                	        	  timer1 = 0.0f;
-                		    		timer2 = 0.0f;  
-                		    		timer3=0.0f;
-                		    		timer4=0.0f;  
-                		    		timer5 = 0.0f;
-                		    		timer6 =0.0f;  
-                		    		timer7 =0.0f;
-                		    		timer8 =0.0f;
-                		    		timer9=0.0f;
+                	        if(run9>2.5 || timer2_6==1 || timer2_7==1 || timer2_10 ==1 || timer2_11 ==1){
+                	        	  timer2_1 = 0.0f;
+                		    		timer2_2 = 0.0f;
+                		    		timer2_3 = 0.0f;
+                		    		timer2_4 = 0.0f;
+                		    		timer2_5 = 0.0f;
+                		    		timer2_6 = 0.0f;
+                		    		timer2_7 = 0.0f;
+                		    		timer2_8 = 0.0f;
+                		    		timer2_9 = 0.0f;
+                		    		timer2_10 = 0.0f;
+                		    		timer2_11 = 0.0f;
+                		    		timer2_12 = 0.0f;
+                		    		timer2_13 = 0.0f;
+                		    		timer2_14 = 0.0f;
+                		    		timer2_15 = 0.0f;
+                		    		timer2_16 = 0.0f;
                 		    		run9 = 0.0f;
                 	     	  world.Gameover();
                 	        }
@@ -2621,15 +2653,22 @@ public class Smiley
                 	        }
                 	        // A count of exactly 1 on any of level ten's six non-targets ends it.
                 	        if(run10>2.5 || timer2_4==1 || timer2_7 ==1 || timer2_8 ==1 || timer2_10==1 || timer2_11==1 || timer2_12==1){
-                	        	  timer1 = 0.0f;
-                		    		timer2 = 0.0f;  
-                		    		timer3=0.0f;
-                		    		timer4=0.0f;  
-                		    		timer5 = 0.0f;
-                		    		timer6 =0.0f;  
-                		    		timer7 =0.0f;
-                		    		timer8 =0.0f;
-                		    		timer9=0.0f;
+                	        	  timer2_1 = 0.0f;
+                		    		timer2_2 = 0.0f;
+                		    		timer2_3 = 0.0f;
+                		    		timer2_4 = 0.0f;
+                		    		timer2_5 = 0.0f;
+                		    		timer2_6 = 0.0f;
+                		    		timer2_7 = 0.0f;
+                		    		timer2_8 = 0.0f;
+                		    		timer2_9 = 0.0f;
+                		    		timer2_10 = 0.0f;
+                		    		timer2_11 = 0.0f;
+                		    		timer2_12 = 0.0f;
+                		    		timer2_13 = 0.0f;
+                		    		timer2_14 = 0.0f;
+                		    		timer2_15 = 0.0f;
+                		    		timer2_16 = 0.0f;
                 		    		run10 = 0.0f;
                 	     	  world.Gameover();
                 	        }

@@ -465,8 +465,8 @@ public class Third_Renderer {
 				drawBlast1_5();
 			if(smiley1_8.timer1_8()>=1)
 				drawBlast1_8();
-			if(Smiley.timer1_10>=1)
-				drawBlast1_10();
+			if(Smiley.timer1_11>=1)
+				drawBlast1_11();
 			
 		
 		}

@@ -11,8 +11,8 @@ import com.badlogic.gdx.input.GestureDetector;
  */
 public class First_Screen implements Screen {
 
-	private Second_World world;
-	private Third_Renderer renderer;
+	public Second_World world;
+	public Third_Renderer renderer;
 	private float runTime;
 
 	/**

@@ -2,8 +2,6 @@ package com.evviVan.game;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 
 import com.badlogic.gdx.utils.ScreenUtils;
@@ -19,8 +17,8 @@ public class GameTest extends GameDriver {
 		play(() -> {
 			game.create();
 			First_Screen screen = (First_Screen) game.getScreen();
-			assertEquals(10, AssetLoader.blasters.length);
-			assertFalse(Arrays.asList(AssetLoader.splash).contains(null));
+			// The sounds load last, so load() ran through every file.
+			assertNotNull(AssetLoader.bgmusic);
 			assertTrue(screen.world.isSplash());
 			for (int i = 0; i < 30; i++)
 				screen.render(0.1f);

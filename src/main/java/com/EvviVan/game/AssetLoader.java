@@ -260,6 +260,7 @@ public class AssetLoader {
 		contact =new Texture("data/Information/contact.PNG");
 		developer_1 = new Texture(Gdx.files.internal("data/Information/developer_!.PNG"));
 		
+		contact.dispose();
 		contact = new Texture("data/Information/contact.PNG");
 		
 		mail = new Texture("data/Information/mail.PNG");
@@ -592,6 +593,13 @@ public class AssetLoader {
 		one.dispose();
 		two.dispose();
 		three.dispose();
+		go.dispose();
+		M_DEVELOPER.dispose();
+		M_HELP.dispose();
+		M_PLAY.dispose();
+		M_SCORES.dispose();
+		help1.dispose();
+		help11.dispose();
 		
 		retry.dispose();
 		backmenu.dispose();

@@ -230,10 +230,6 @@ public class AssetLoader {
 		// Allows textures whose sizes are not powers of two; it has to take effect before the
 		// Texture constructors below, and smileys runs before the other texture loaders in load.
 		Texture.setEnforcePotImages(false);
-		Texture.setEnforcePotImages(false);
-		Texture.setEnforcePotImages(false);
-		Texture.setEnforcePotImages(false);
-		Texture.setEnforcePotImages(false);
 		smiley_b = new Texture("data/Icons/blue.png");
 		
 		smiley_r = new Texture("data/Icons/red.png");
@@ -257,10 +253,8 @@ public class AssetLoader {
 		
 		System.out.println("MAA");
 		
-		contact =new Texture("data/Information/contact.PNG");
 		developer_1 = new Texture(Gdx.files.internal("data/Information/developer_!.PNG"));
 		
-		contact.dispose();
 		contact = new Texture("data/Information/contact.PNG");
 		
 		mail = new Texture("data/Information/mail.PNG");
@@ -582,7 +576,6 @@ public class AssetLoader {
 		splash17.dispose();
 		splash18.dispose();
 		splash19.dispose();
-		blast.dispose();
 		bgmusic.dispose();
 
 		developer_1.dispose();
@@ -604,6 +597,5 @@ public class AssetLoader {
 		retry.dispose();
 		backmenu.dispose();
 		score.dispose();
-		high.dispose();
 		sky.dispose();	}
 }

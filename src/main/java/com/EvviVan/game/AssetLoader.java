@@ -14,7 +14,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 public class AssetLoader {
 	
 	public static Texture smiley, M_DEVELOPER,M_SCORES,M_HELP,M_PLAY,SCORES,help,play,
-	retry, backmenu,sky,score,high,help1,help11,contact,mail,one,two,three,go;
+	retry, backmenu,sky,score,high,help1,help2,contact,mail,one,two,three,go;
 	public static TextureRegion three_T,
 			M_DEVELOPER_T,
 			M_SCORES_T,
@@ -27,7 +27,7 @@ public class AssetLoader {
 			scores_T,
 			score_T,
 			help_T,
-			help1_T,help11_T,
+			help1_T,help2_T,
 			menubg_T,play_T,splash_T,
 			developer_T,mail_T,contact_T,one_T,two_T,go_T;
 	public static Preferences prefs;
@@ -410,15 +410,15 @@ public class AssetLoader {
 		
 		help1 = new Texture("data/Icons/help1.PNG");
 		
-		help11 = new Texture("data/Icons/help2.PNG");
+		help2 = new Texture("data/Icons/help2.PNG");
 		
 		// Unlike the other groups, these regions are built in the same method as their textures,
 		// so there is no separate *_T step to order.
 		help1_T = new TextureRegion(help1, 0, 0, 2232/4, 800/4);
-		help11_T = new TextureRegion(help11, 0, 0, 2380/4, 800/4);
+		help2_T = new TextureRegion(help2, 0, 0, 2380/4, 800/4);
 		
 		help1_T.flip(false, true);
-		help11_T.flip(false, true);
+		help2_T.flip(false, true);
 		
 
 	}
@@ -592,7 +592,7 @@ public class AssetLoader {
 		M_PLAY.dispose();
 		M_SCORES.dispose();
 		help1.dispose();
-		help11.dispose();
+		help2.dispose();
 		
 		retry.dispose();
 		backmenu.dispose();

@@ -283,7 +283,7 @@ public class Third_Renderer {
     	three=AssetLoader.three_T;
     	
     	help1=AssetLoader.help1_T;
-    	help2=AssetLoader.help11_T;
+    	help2=AssetLoader.help2_T;
     	retry_T=AssetLoader.retry_T;
     	backmenu_T=AssetLoader.backmenu_T;
     	red=AssetLoader.red;

@@ -63,7 +63,6 @@ public class Third_Renderer {
 	  * construction has no effect until calcy runs again and the camera is set up again.
 	  */
 	 public float gameWidth=136,smileyX,smileyXE,smileyX3,smiley_width2;
-	 public AssetLoader l;
 	 public TextureRegion udit;
 	 public Animation smiley_b;
 	 public Texture smiley_bl, smiley_r, smiley_g,smiley_p,smiley_n;
@@ -987,8 +986,8 @@ if(myworld.isFifteen())
 			
 			// With the y-down camera these y values are distances from the top: about 60.4 and
 			// 86.4 on a 241.8-high screen.
-			l.smallfont.draw(batcherplease,("Time is always running out"),gameWidth/6,gameHeight/4); 
-			l.smallfont.draw(batcherplease,("Touch only on Red Smileys"),gameWidth/6,(float) (gameHeight/2.8));
+			AssetLoader.smallfont.draw(batcherplease,"Time is always running out",gameWidth/6,gameHeight/4); 
+			AssetLoader.smallfont.draw(batcherplease,"Touch only on Red Smileys",gameWidth/6,(float) (gameHeight/2.8));
 			
 	
 			// Boundaries: exactly 0.5 draws nothing, exactly 1 or 2 draws two, and exactly 3 draws
@@ -1091,11 +1090,11 @@ if(myworld.isFifteen())
 		 */
 		private void DrawScore() {
 				  
-			l.whiteFont.draw(batcherplease, "SCORE  "+ myworld.getScore(), (float) (gameWidth/2-30),(float) (gameHeight/2.2));
+			AssetLoader.whiteFont.draw(batcherplease, "SCORE  "+ myworld.getScore(), gameWidth/2-30,(float) (gameHeight/2.2));
 			// Uses >=, so equalling the stored best also shows the new-best line.
-			if(myworld.getScore() >= l.getHighScore()){
+			if(myworld.getScore() >= AssetLoader.getHighScore()){
 			          
-				l.whiteFont.draw(batcherplease, "NEW BEST !!!", gameWidth/2-30, gameHeight/2+15);
+				AssetLoader.whiteFont.draw(batcherplease, "NEW BEST !!!", gameWidth/2-30, gameHeight/2+15);
 			}
 			
 		}
@@ -1109,9 +1108,9 @@ if(myworld.isFifteen())
 	public void DrawHIGHESTSCORE() 
 	{
       
-    	batcherplease.draw(high_T,10+(float)(gameWidth/6-(gameWidth*2)/30),gameHeight/4f,(float)(gameWidth/2.5),gameHeight/8f);
+    	batcherplease.draw(high_T,10+(gameWidth/6-(gameWidth*2)/30),gameHeight/4f,(float)(gameWidth/2.5),gameHeight/8f);
     	batcherplease.draw(score_T,10+(float)(gameWidth/6-(gameWidth*2)/30+(gameWidth/2.5)+3),gameHeight/4f,(float)((1.5*gameWidth)/5),gameHeight/8f);
-    	l.whiteFont.draw(batcherplease,"SCORE  "+ l.getHighScore(), gameWidth/2-30, gameHeight/2);
+    	AssetLoader.whiteFont.draw(batcherplease,"SCORE  "+ AssetLoader.getHighScore(), gameWidth/2-30, gameHeight/2);
     }
 
 	/**

@@ -277,7 +277,7 @@ public class Smiley
 		// Passing true makes y grow downward from 0 at the top edge, the same direction as touch
 		// input. The view then spans 0 to 136 across and 0 to gameHeight down. Every Rectangle
 		// from the world is tested in that space.
-		cam.setToOrtho(true, 136, gameHeight);
+		cam.setToOrtho(true, gameWidth, gameHeight);
 		// This must follow setToOrtho, which recomputes cam.combined. Called earlier, the batch
 		// would get a matrix that does not yet describe the 136-unit view.
 		batch.setProjectionMatrix(cam.combined);

@@ -149,7 +149,7 @@ public class Second_World
 
     /**
      * The order of these calls matters. calculations() fills the sizes, Rectangle_Initialization()
-     * creates the objects, Rectangle_Position() calls set on them, and smiley_intialization()
+     * creates the objects, Rectangle_Position() calls set on them, and smiley_initialization()
      * reads the sizes. Running set before the Rectangles exist throws a NullPointerException.
      */
     public Second_World(float gameWidth1, float gameHeight1)
@@ -164,12 +164,12 @@ public class Second_World
         // smile starts at the origin with zero size. In RUNNING, update() works only through this
         // object.
         smile=new Smiley(0,0,0,0,this);
-        // Must come before the two Rectangle steps and smiley_intialization, which all read the
+        // Must come before the two Rectangle steps and smiley_initialization, which all read the
         // values it sets.
         calculations();
         Rectangle_Initialization();
         Rectangle_Position();
-        smiley_intialization();
+        smiley_initialization();
     }
 
     /**
@@ -322,7 +322,7 @@ public class Second_World
      * with c columns sits at column (n-1)%c and row (n-1)/c. Each Smiley gets the same four values
      * as its paired Rectangle in Rectangle_Position().
      */
-    public void smiley_intialization()
+    public void smiley_initialization()
     {
         smiley1=new Smiley(Starting_distance,permanentY,smileyX,smileyX,this);
         smiley2=new Smiley(Starting_distance+smileyX,permanentY,smileyX,smileyX,this);
@@ -425,7 +425,7 @@ public class Second_World
     {
         // Places each hit Rectangle on the same x, y, width and height as its paired Smiley. This
         // file never moves these rectangles after this call. Changing a formula here without
-        // changing it in smiley_intialization, updateMenu, LEVEL_CHANGE and makeRETRY puts the hit
+        // changing it in smiley_initialization, updateMenu, LEVEL_CHANGE and makeRETRY puts the hit
         // areas out of line with the sprites.
         one.set(Starting_distance,permanentY,smileyX,smileyX);
         two.set(Starting_distance+smileyX,permanentY,smileyX,smileyX);
@@ -558,7 +558,7 @@ public class Second_World
     /**
      * Runs on every MENU frame and puts all five grids back on their starting cells. Anything
      * moved during play is restored before the next game. The values must stay identical to those
-     * in smiley_intialization, the LEVEL_CHANGE branches and makeRETRY, or the grids will start in
+     * in smiley_initialization, the LEVEL_CHANGE branches and makeRETRY, or the grids will start in
      * different places depending on the path taken.
      */
     public void updateMenu()
@@ -782,7 +782,7 @@ public class Second_World
         currentState=GameState.LEVEL_CHANGE;
 
         // Levels one to five reset the 3x3 grid (smiley1 to smiley9) to the same cells that
-        // smiley_intialization and updateMenu use.
+        // smiley_initialization and updateMenu use.
         if(isOne())
         {
             run+=delta1;

@@ -153,7 +153,7 @@ public class Smiley
 	 public static  float timer3_24 = 0;
 	 public static  float timer3_25 = 0;
 	 /**
-	  * Hit areas filled by Rectangle_INTITIALIZATION. one to nine serve both the menu buttons and
+	  * Hit areas filled by Rectangle_INITIALIZATION. one to nine serve both the menu buttons and
 	  * the first target group, used by levels one to five.
 	  */
 	 public Rectangle one;
@@ -282,7 +282,7 @@ public class Smiley
 		// would get a matrix that does not yet describe the 136-unit view.
 		batch.setProjectionMatrix(cam.combined);
 		// This runs last, so that world is already assigned when the hit areas are read from it.
-		this.Rectangle_INTITIALIZATION();
+		this.Rectangle_INITIALIZATION();
 	}
 	
 	/**
@@ -291,7 +291,7 @@ public class Smiley
 	 * the world starts handing out different Rectangle objects. A null from any getter makes the
 	 * matching onclick method throw when it calls contains.
 	 */
-	public  void Rectangle_INTITIALIZATION(){
+	public  void Rectangle_INITIALIZATION(){
 		E_1 = world.getRectangleE_1();
 		 E_2 = world.getRectangleE_2();
 		 E_3 = world.getRectangleE_3();

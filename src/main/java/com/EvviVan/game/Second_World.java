@@ -70,9 +70,9 @@ public class Second_World
     public int x=0;
     /**
      * smileyX, smileyX2, smileyX3 and smileyXE are the cell sides of the 3-column, 4-column,
-     * 5-column and E grids. please is the READY countdown in seconds.
+     * 5-column and E grids. countdown is the time spent in READY, in seconds.
      */
-    public float smileyX2,smileyX,smileyY,finalX1,please=0,finalY1,smileyXE;
+    public float smileyX2,smileyX,smileyY,finalX1,countdown=0,finalY1,smileyXE;
     /**
      * Starting_distance is the left edge of the 3-column grids and is always 0. Starting_distance2
      * is the left edge of the centred E grid.
@@ -539,9 +539,9 @@ public class Second_World
                 break;
             case READY: makeReady();
                 break;
-            // please is zeroed on every RUNNING frame, so the next time the game enters READY,
+            // countdown is zeroed on every RUNNING frame, so the next time the game enters READY,
             // makeReady() counts the full 3.45 s again.
-            case RUNNING:please=0;
+            case RUNNING:countdown=0;
                 updateRunning(delta);
                 break;
             // Moves on to MENU only once runTime passes 3.2 s.
@@ -743,17 +743,17 @@ public class Second_World
     }
 
     /**
-     * Called on every READY frame. It accumulates please, and once please exceeds 3.45 s it starts
-     * play at level one. At 60 frames per second that happens on frame 208. please is zeroed by
-     * the RUNNING case in update(), not here.
+     * Called on every READY frame. It accumulates countdown, and once countdown exceeds 3.45 s it
+     * starts play at level one. At 60 frames per second that happens on frame 208. countdown is
+     * zeroed by the RUNNING case in update(), not here.
      */
     public void makeReady()
     {
-        please+=delta;
+        countdown+=delta;
         // Setting READY here means a call from outside update() also puts the game into the
         // countdown.
         currentState=GameState.READY;
-        if(please>3.45)
+        if(countdown>3.45)
         {
             currentState=GameState.RUNNING;
             // Every new game or retry begins at level one, whatever level was reached before.
@@ -2722,7 +2722,7 @@ public class Second_World
     }
     /**
      * Puts every grid back on its starting cell, then hands over to READY with score 0.
-     * currentLevel is not reset here; makeReady() sets it to one when the countdown ends. please
+     * currentLevel is not reset here; makeReady() sets it to one when the countdown ends. countdown
      * is left as it is, and update() zeroes it only on RUNNING frames.
      */
     public void makeRETRY()

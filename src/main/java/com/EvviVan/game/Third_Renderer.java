@@ -57,7 +57,7 @@ public class Third_Renderer {
 	public Second_World myworld;
 	
 	 private ShapeRenderer shapeRenderer;
-	 public float run=0,champ=0;
+	 public float run=0,countdown=0;
 	 /**
 	  * All grid and button layout is derived from gameWidth in calcy. Changing it after
 	  * construction has no effect until calcy runs again and the camera is set up again.
@@ -972,14 +972,14 @@ if(myworld.isFifteen())
 				DrawRetry_MENU(); 	
 		}
 	
-	// Countdown driven by champ, which grows by delta only while this state is shown. From 0 to
+	// countdown grows by delta only while this state is shown. From 0 to
 	// 0.5 s nothing is shown, then three until 1 s, two from 1 to 2 s, one up to 3 s, and go after
-	// 3 s. After 3.4 s champ resets to 0, so the countdown repeats for as long as the world stays
-	// ready. champ is not cleared on leaving this state, so a later return resumes from the
+	// 3 s. After 3.4 s countdown resets to 0, so the countdown repeats for as long as the world stays
+	// ready. countdown is not cleared on leaving this state, so a later return resumes from the
 	// leftover value.
 	if(myworld.isReady())
 			{
-			champ=champ+delta;
+			countdown=countdown+delta;
 			drawSky();
 			
 			
@@ -992,29 +992,29 @@ if(myworld.isFifteen())
 	
 			// Boundaries: exactly 0.5 draws nothing, exactly 1 or 2 draws two, and exactly 3 draws
 			// one.
-			if(champ>0.5&&champ<1f)
+			if(countdown>0.5&&countdown<1f)
 			{
 				drawThree();
 			}
-			if(champ>=1&&champ<=2)
+			if(countdown>=1&&countdown<=2)
 			{
 				drawtwo();
 				
 			}
-			if(champ>2&&champ<=3)
+			if(countdown>2&&countdown<=3)
 			{
 				drawone();
 			}
 
-			if(champ>3)
+			if(countdown>3)
 			{
 				drawgo();
 			}
 			// go stays visible from 3 to 3.4 s. On the frame that crosses 3.4, go is still drawn
-			// before champ is reset.
-			if(champ>3.4)
+			// before countdown is reset.
+			if(countdown>3.4)
 			{
-				champ=0;
+				countdown=0;
 			}
 		}
 		

@@ -3,9 +3,6 @@ package com.evviVan.game;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.math.Vector2;
 
-import javax.swing.Timer;
-import javax.swing.text.View;
-
 /**
  * Gesture listener that turns every touch-down into onclick calls on the smileys of the current
  * Second_World state. Touch coordinates are never passed on: each onclick method takes no
@@ -15,9 +12,7 @@ public class TakeInput implements GestureDetector.GestureListener {
 
     public GestureDetector detector;
     long previousClickTime = 0;
-    View view;
     public Second_World second;
-    Timer timer;
 
     /**
      * Requires a non-null second, which is used at once. Smiley references are copied once here,
@@ -631,10 +626,6 @@ public class TakeInput implements GestureDetector.GestureListener {
      */
     @Override
     public boolean tap(float x, float y, int count, int button) {
-
-        System.currentTimeMillis();
-
-
         return true;
     }
 

@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.ScreenUtils;
 import com.evviVan.game.Second_World.GameLevel;
 import com.evviVan.game.Second_World.GameState;
 
-/** One test a job, each through the screen that Maa starts. */
+/** One test for each thing the player does, each through the screen that Maa starts. */
 public class GameTest extends GameDriver {
 
 	@Test

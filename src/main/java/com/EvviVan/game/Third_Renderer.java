@@ -1566,10 +1566,10 @@ public void drawBlastE_15() {
 		
 		/**
 		 * Height starts at 90 and grows by 5 units per second of runtime, so the background
-		 * stretches downward over time. The width is the literal 136 rather than gameWidth.
+		 * stretches downward over time.
 		 */
 		public void DrawMenu() {
-			batcherplease.draw(menubg_T, 0, 0,136,90f+runtime*5f); 
+			batcherplease.draw(menubg_T, 0, 0,gameWidth,90f+runtime*5f); 
 		}
 
 	public void drawSmiley() 
@@ -2106,7 +2106,7 @@ public void Smiley15() {
  */
 private void drawbg() {
 	
-	batcherplease.draw(menubg_T, 0, 0,136,90f+runtime*5f); 
+	batcherplease.draw(menubg_T, 0, 0,gameWidth,90f+runtime*5f); 
 	
 	
 }
